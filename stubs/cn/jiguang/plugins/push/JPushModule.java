@@ -1,5 +1,5 @@
-// Stand-in for jpush-react-native's module: JPush's SDK is served nowhere here.
-// It only keeps the activity in front, as JPush's lifecycle hooks do.
+// Stand-in for jpush-react-native's module: JPush's SDK isn't served.
+// It only keeps the activity in front, as JPush's hooks do.
 package cn.jiguang.plugins.push;
 
 import android.app.Activity;

@@ -39,6 +39,11 @@ public class AppPackageTest {
     return appPackage.createNativeModules(context).stream().filter(m -> m.getName().equals(name)).findFirst().get();
   }
 
+  private CharSequence show(ViewManager manager, TextHtmlView view, String html) {
+    ViewManagerPropertyUpdater.updateProps(manager, view, new ReactStylesDiffMap(JavaOnlyMap.of("html", html)));
+    return view.textView.getText();
+  }
+
   @Test
   public void jpushInitTracksTheActivityInFront() {
     ((JPushProxyer) module("JPushProxyer")).init();
@@ -58,11 +63,10 @@ public class AppPackageTest {
     ViewManager manager = appPackage.createViewManagers(context).stream()
         .filter(m -> m.getName().equals("TextHtmlView")).findFirst().get();
     TextHtmlView view = (TextHtmlView) manager.createView(1, new ThemedReactContext(context, context), null, null, null);
-    ViewManagerPropertyUpdater.updateProps(manager, view, new ReactStylesDiffMap(JavaOnlyMap.of("html", "<b>A</b> &amp; B")));
-    Spanned text = (Spanned) view.textView.getText();
+    Spanned text = (Spanned) show(manager, view, "<b>A</b> &amp; B");
     assertEquals("A & B", text.toString());
     assertEquals(Typeface.BOLD, text.getSpans(0, 1, StyleSpan.class)[0].getStyle());
-    ViewManagerPropertyUpdater.updateProps(manager, view, new ReactStylesDiffMap(JavaOnlyMap.of("html", "C")));
-    assertEquals("C", view.textView.getText().toString());
+    assertEquals("C", show(manager, view, "C").toString());
+    assertEquals("", show(manager, view, null).toString());
   }
 }

@@ -37,6 +37,6 @@ public class TextHtmlManager extends SimpleViewManager<TextHtmlView>{
    */
   @ReactProp(name = "html")
   public void setHtml(TextHtmlView view, String html) {
-    view.setText(html);
+    view.setText(html == null ? "" : html);
   }
 }
