@@ -1,5 +1,7 @@
 package com.fensadex.lingxi.textHtml;
 
+import android.text.Html;
+
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 
@@ -27,9 +29,8 @@ public class TextHtmlConstant extends ReactContextBaseJavaModule {
   @Override
   public Map<String, Object> getConstants() {
     Map map = new HashMap();
-    // Values of Html.FROM_HTML_MODE_COMPACT and Html.FROM_HTML_MODE_LEGACY
-    map.put(COMPACT, 0x3f);
-    map.put(LEGACY, 0x00);
+    map.put(COMPACT, Html.FROM_HTML_MODE_COMPACT);
+    map.put(LEGACY, Html.FROM_HTML_MODE_LEGACY);
 
     return map;
   }
