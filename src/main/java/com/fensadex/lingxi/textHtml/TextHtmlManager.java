@@ -11,7 +11,7 @@ public class TextHtmlManager extends SimpleViewManager<TextHtmlView>{
    * JS requests the native component by this exact name.
    */
   public static String REACT_CLASS = "TextHtmlView";
-  public ReactApplicationContext mcallerContext;
+  public ReactApplicationContext mCallerContext;
 
   @Override
   public String getName() {
@@ -19,7 +19,7 @@ public class TextHtmlManager extends SimpleViewManager<TextHtmlView>{
   }
 
   public TextHtmlManager(ReactApplicationContext reactApplicationContext) {
-    mcallerContext = reactApplicationContext;
+    mCallerContext = reactApplicationContext;
 
   }
 
@@ -28,8 +28,7 @@ public class TextHtmlManager extends SimpleViewManager<TextHtmlView>{
    */
   @Override
   public TextHtmlView createViewInstance(ThemedReactContext reactContext) {
-    TextHtmlView view = new TextHtmlView(reactContext);
-    return view;
+    return new TextHtmlView(reactContext);
   }
 
   /**
