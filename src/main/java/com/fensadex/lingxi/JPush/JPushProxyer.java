@@ -15,7 +15,7 @@ public class JPushProxyer extends ReactContextBaseJavaModule {
     /**
      * JS looks this module up by this exact name.
      */
-    public static String MName = "JPushProxyer";
+    public static String NAME = "JPushProxyer";
 
     public JPushProxyer(ReactApplicationContext reactContext, Application application) {
         super(reactContext);
@@ -25,14 +25,14 @@ public class JPushProxyer extends ReactContextBaseJavaModule {
 
     @Override
     public String getName() {
-        return MName;
+        return NAME;
     }
 
     /**
      * Exposed to JS; registers JPush lifecycle callbacks on the Application passed at
      * construction, so that Application must be non-null.
      */
-    @ReactMethod()
+    @ReactMethod
     public void init() {
         JPushModule.registerActivityLifecycle(mApplication);
     }
