@@ -28,7 +28,7 @@ public class TextHtmlConstant extends ReactContextBaseJavaModule {
    */
   @Override
   public Map<String, Object> getConstants() {
-    Map map = new HashMap();
+    Map<String, Object> map = new HashMap<>();
     map.put(COMPACT, Html.FROM_HTML_MODE_COMPACT);
     map.put(LEGACY, Html.FROM_HTML_MODE_LEGACY);
 
